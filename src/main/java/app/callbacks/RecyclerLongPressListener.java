@@ -42,7 +42,7 @@ public class RecyclerLongPressListener extends GestureDetector.SimpleOnGestureLi
             // The listener is optional; with null, long presses do nothing.
             if (this.itemListener != null)
             {
-                this.itemListener.onItemLongClick(view, this.recyclerView.g(view));
+                this.itemListener.onItemLongClick(view, this.recyclerView.getChildAdapterPosition(view));
             }
         }
     }
