@@ -8,15 +8,17 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * The load state of one ad. A load is answered later on the main looper: with an active network
- * connection the ad is loaded, with none it fails.
+ * The load state of one ad, and the members that NativeAd and InterstitialAd share. A load is
+ * answered later on the main looper: with an active network connection the ad is loaded, with
+ * none it fails.
  */
-final class AdState
+class AdState implements Ad
 {
     /** How long a load takes to be answered, in milliseconds. */
     static final long LOAD_MILLIS = 500L;
 
     final Context context;
+    private final Ad ad;
     AdListener listener;
     boolean loaded;
     boolean invalidated;
@@ -24,14 +26,24 @@ final class AdState
     AdState(final Context context)
     {
         this.context = context;
+        this.ad = this;
     }
 
-    void load(final Ad ad)
+    /**
+     * The state of an ad that cannot extend this class; its listener is told of that ad.
+     */
+    AdState(final Context context, final Ad ad)
     {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> this.answer(ad), LOAD_MILLIS);
+        this.context = context;
+        this.ad = ad;
     }
 
-    private void answer(final Ad ad)
+    public void loadAd()
+    {
+        new Handler(Looper.getMainLooper()).postDelayed(this::answer, LOAD_MILLIS);
+    }
+
+    private void answer()
     {
         if (this.invalidated)
         {
@@ -47,15 +59,26 @@ final class AdState
         }
         if (this.loaded)
         {
-            this.listener.onAdLoaded(ad);
+            this.listener.onAdLoaded(this.ad);
         }
         else
         {
-            this.listener.onError(ad, AdError.NETWORK_ERROR);
+            this.listener.onError(this.ad, AdError.NETWORK_ERROR);
         }
     }
 
-    void destroy()
+    public boolean isAdLoaded()
+    {
+        return this.loaded;
+    }
+
+    public boolean isAdInvalidated()
+    {
+        return this.invalidated;
+    }
+
+    @Override
+    public void destroy()
     {
         this.loaded = false;
         this.invalidated = true;

@@ -16,10 +16,10 @@ public class AdView extends View implements Ad
     public AdView(final Context context, final String placementId, final AdSize adSize)
     {
         super(context);
-        this.state = new AdState(context);
-        setBackgroundColor(Color.GRAY);
+        this.state = new AdState(context, this);
+        this.setBackgroundColor(Color.GRAY);
         final float density = context.getResources().getDisplayMetrics().density;
-        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        this.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
             Math.round(adSize.heightDp * density)));
     }
 
@@ -30,7 +30,7 @@ public class AdView extends View implements Ad
 
     public void loadAd()
     {
-        this.state.load(this);
+        this.state.loadAd();
     }
 
     @Override

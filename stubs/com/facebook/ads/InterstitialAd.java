@@ -8,33 +8,16 @@ import android.widget.TextView;
 /**
  * A full-screen ad for one placement; a plain Dialog stands for it when shown.
  */
-public class InterstitialAd implements Ad
+public class InterstitialAd extends AdState
 {
-    private final AdState state;
-
     public InterstitialAd(final Context context, final String placementId)
     {
-        this.state = new AdState(context);
+        super(context);
     }
 
     public void setAdListener(final InterstitialAdListener listener)
     {
-        this.state.listener = listener;
-    }
-
-    public void loadAd()
-    {
-        this.state.load(this);
-    }
-
-    public boolean isAdLoaded()
-    {
-        return this.state.loaded;
-    }
-
-    public boolean isAdInvalidated()
-    {
-        return this.state.invalidated;
+        this.listener = listener;
     }
 
     /**
@@ -42,10 +25,10 @@ public class InterstitialAd implements Ad
      */
     public void show()
     {
-        this.state.loaded = false;
-        final InterstitialAdListener listener = (InterstitialAdListener) this.state.listener;
-        final Dialog dialog = new Dialog(this.state.context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        final TextView text = new TextView(this.state.context);
+        this.loaded = false;
+        final InterstitialAdListener listener = (InterstitialAdListener) this.listener;
+        final Dialog dialog = new Dialog(this.context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        final TextView text = new TextView(this.context);
         text.setText("Ad");
         dialog.setContentView(text);
         if (listener != null)
@@ -57,11 +40,5 @@ public class InterstitialAd implements Ad
         {
             listener.onInterstitialDisplayed(this);
         }
-    }
-
-    @Override
-    public void destroy()
-    {
-        this.state.destroy();
     }
 }

@@ -6,38 +6,15 @@ import android.content.Context;
 /**
  * A native ad for one placement; the screen draws it in its own native ad area.
  */
-public class NativeAd implements Ad
+public class NativeAd extends AdState
 {
-    private final AdState state;
-
     public NativeAd(final Context context, final String placementId)
     {
-        this.state = new AdState(context);
+        super(context);
     }
 
     public void setAdListener(final NativeAdListener listener)
     {
-        this.state.listener = listener;
-    }
-
-    public void loadAd()
-    {
-        this.state.load(this);
-    }
-
-    public boolean isAdLoaded()
-    {
-        return this.state.loaded;
-    }
-
-    public boolean isAdInvalidated()
-    {
-        return this.state.invalidated;
-    }
-
-    @Override
-    public void destroy()
-    {
-        this.state.destroy();
+        this.listener = listener;
     }
 }
